@@ -126,7 +126,7 @@ public class TableResources_zh extends ListResourceBundle
 	public static final String TEXT_PAGE_ENTRY_HIDDEN_LABEL = "TEXT_PAGE_ENTRY_HIDDEN_LABEL";
 	/**
 	 * From here the keys come in pairs, a TEXT_FDATEXT_ key and a TEXT_FDATITLE_ key for the same
-	 * item. Every pair below has both halves in contents_, except the close-action-bar pair.
+	 * item. Every pair below has both halves in contents_.
 	 */
 	public static final String TEXT_FDATEXT_ACTIONS = "TEXT_FDATEXT_ACTIONS";
 	public static final String TEXT_FDATITLE_ACTIONS = "TEXT_FDATITLE_ACTIONS";
@@ -225,11 +225,6 @@ public class TableResources_zh extends ListResourceBundle
 	public static final String TEXT_FDATEXT_SHOW_ACTION_BAR = "TEXT_FDATEXT_SHOW_ACTION_BAR";
 	public static final String TEXT_FDATITLE_HIDE_ACTION_BAR = "TEXT_FDATITLE_HIDE_ACTION_BAR";
 	public static final String TEXT_FDATEXT_HIDE_ACTION_BAR = "TEXT_FDATEXT_HIDE_ACTION_BAR";
-	/**
-	 * Neither close-action-bar key has a row in contents_. getString therefore resolves them
-	 * through the parent bundle chain, and throws MissingResourceException when no bundle in that
-	 * chain has them.
-	 */
 	public static final String TEXT_FDATITLE_CLOSE_ACTION_BAR = "TEXT_FDATITLE_CLOSE_ACTION_BAR";
 	public static final String TEXT_FDATEXT_CLOSE_ACTION_BAR = "TEXT_FDATEXT_CLOSE_ACTION_BAR";
 	public static final String TEXT_FDATITLE_ASCENDING_SORT = "TEXT_FDATITLE_ASCENDING_SORT";
@@ -480,6 +475,8 @@ public class TableResources_zh extends ListResourceBundle
 		{TEXT_FDATEXT_SHOW_ACTION_BAR,		"\u5355\u51FB\u6B64\u56FE\u6807\uFF0C\u542F\u7528\u8868\u4E2D\u7684\u76F4\u63A5\u63D2\u5165\u64CD\u4F5C\u680F\u3002"},
 		{TEXT_FDATITLE_HIDE_ACTION_BAR,		"\u7981\u7528\u76F4\u63A5\u63D2\u5165\u64CD\u4F5C\u680F"},
 		{TEXT_FDATEXT_HIDE_ACTION_BAR,		"\u5355\u51FB\u6B64\u56FE\u6807\uFF0C\u7981\u7528\u8868\u4E2D\u7684\u76F4\u63A5\u63D2\u5165\u64CD\u4F5C\u680F\u3002"},
+		{TEXT_FDATITLE_CLOSE_ACTION_BAR,	"\u5173\u95ED\u76F4\u63A5\u63D2\u5165\u64CD\u4F5C\u680F"},
+		{TEXT_FDATEXT_CLOSE_ACTION_BAR,		"\u5355\u51FB\u6B64\u56FE\u6807\uFF0C\u5173\u95ED\u8868\u4E2D\u7684\u76F4\u63A5\u63D2\u5165\u64CD\u4F5C\u680F\u3002"},
 		{TEXT_FDATITLE_ASCENDING_SORT,		"\u6309\u5347\u5E8F\u6392\u5E8F\u7684\u5217"},
 		{TEXT_FDATEXT_ASCENDING_SORT,		"\u6B64\u56FE\u6807\u6307\u793A\u8BE5\u5217\u6309\u5347\u5E8F\u6392\u5E8F\u3002\u8981\u6309\u964D\u5E8F\u6392\u5E8F\uFF0C\u8BF7\u5355\u51FB\u6B64\u56FE\u6807\u3002"},
 		{TEXT_FDATITLE_DESCENDING_SORT,		"\u6309\u964D\u5E8F\u6392\u5E8F\u7684\u5217"},
