@@ -69,7 +69,7 @@ public class WizardResources_zh
         {TEXT_FDATEXT_OK_BUTTON          , "单击此按钮，转至下一步。将保存您在这一步中输入的数据。"},
         {TEXT_CANCEL_BUTTON              , "取消"},
 		{TEXT_FDATITLE_CANCEL_BUTTON     , "“取消”按钮"},
-		{TEXT_FDATEXT_CANCEL_BUTTON      , "单击此按钮，转至上一步。将保存您在这一步中输入的数据。"},
+		{TEXT_FDATEXT_CANCEL_BUTTON      , "单击此按钮，退出窗口，而不输入或保存数据。"},
 		{TEXT_STEP_BUTTON                , "转至"},
 		{TEXT_FDATITLE_STEP_BUTTON       , "“转至”按钮"},
 		{TEXT_FDATEXT_STEP_BUTTON        , "单击此按钮，转至已在下拉列表中选定的步骤。"},

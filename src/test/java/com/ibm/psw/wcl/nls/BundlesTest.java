@@ -96,6 +96,8 @@ public class BundlesTest {
 		assertEquals(WizardResources_zh.class, bundle.getClass());
 		assertEquals("\u4E0B\u4E00\u6B65 >", bundle.getString(WizardResources_zh.TEXT_NEXT_BUTTON));
 		assertEquals("\u201C\u53D6\u6D88\u201D\u6309\u94AE", bundle.getString(WizardResources_zh.TEXT_FDATITLE_CANCEL_BUTTON));
+		assertEquals("\u5355\u51FB\u6B64\u6309\u94AE\uFF0C\u9000\u51FA\u7A97\u53E3\uFF0C\u800C\u4E0D\u8F93\u5165\u6216\u4FDD\u5B58\u6570\u636E\u3002",
+			bundle.getString(WizardResources_zh.TEXT_FDATEXT_CANCEL_BUTTON));
 	}
 
 }
